@@ -1,0 +1,4 @@
+package renretia.html;
+
+public abstract class Component extends Code {
+}

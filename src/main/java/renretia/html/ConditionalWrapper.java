@@ -1,0 +1,6 @@
+package renretia.html;
+
+public interface ConditionalWrapper {
+
+	public Content with(Content ... contents);
+}

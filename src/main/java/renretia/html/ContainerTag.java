@@ -1,0 +1,6 @@
+package renretia.html;
+
+public interface ContainerTag {
+
+	public Content with(Content ... contents);
+}

@@ -1,0 +1,4 @@
+package renretia.html;
+
+public class Content {
+}

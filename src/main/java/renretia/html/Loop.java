@@ -1,0 +1,6 @@
+package renretia.html;
+
+public interface Loop {
+
+	public void run();
+}
